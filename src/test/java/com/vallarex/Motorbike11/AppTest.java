@@ -3,6 +3,7 @@ package com.vallarex.Motorbike11;
 import static org.junit.Assert.*;
 
 import android.content.Context;
+import android.content.pm.PackageManager.NameNotFoundException;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +18,7 @@ public class AppTest {
     public void manifestDeclaresPermission() throws Exception {
         var pm = app.getPackageManager();
         assertEquals("com.vallarex.Motorbike11", pm.getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).packageName);
-        assertThrows(Exception.class, () -> pm.getPermissionInfo("x", 0));
+        assertThrows(NameNotFoundException.class, () -> pm.getPermissionInfo("x", 0));
     }
 
     @Test
